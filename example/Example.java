@@ -1,0 +1,28 @@
+import com.norsatec.android.filetools.exceptions.*;
+import com.norsatec.android.permission.PermissionsResultListener;
+import java.io.File;
+
+public class Example {
+    public static void main(final String[] args)
+    {
+        for (String path : args) {
+            try {
+                if (!new File(path).exists()) {
+                    throw new FileNotExistPathException(path);
+                } else if (!new File(path).isDirectory()) {
+                    throw new NotDirectoryPathException(path);
+                }
+                System.out.println("Directory: " + path);
+            } catch (PathExistException e) {
+                System.out.println(e.getMessage());
+            }
+        }
+        PermissionsResultListener listener = (requestCode, permissions, grantResults) -> {
+            for (int i = 0; i < permissions.length; i++) {
+                System.out.println(requestCode + " " + permissions[i] + (grantResults[i] == 0 ? " granted" : " denied"));
+            }
+        };
+        listener.onPermissionsResultPropagated(1, new String[] {"android.permission.CAMERA",
+                "android.permission.READ_CONTACTS"}, new int[] {0, -1});
+    }
+}
