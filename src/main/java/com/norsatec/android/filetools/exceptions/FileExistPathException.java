@@ -1,7 +1,7 @@
 package com.norsatec.android.filetools.exceptions;
 
 /**
- * Handlers that catch PathExistException also catch this, so any message is the prefix plus the
+ * Handlers that catch PathExistException also catch this; its message is the prefix plus the
  * path.
  */
 public class FileExistPathException extends PathExistException {
