@@ -6,10 +6,11 @@ public class Example {
     public static void main(final String[] args)
     {
         for (String path : args) {
+            File file = new File(path);
             try {
-                if (!new File(path).exists()) {
+                if (!file.exists()) {
                     throw new FileNotExistPathException(path);
-                } else if (!new File(path).isDirectory()) {
+                } else if (!file.isDirectory()) {
                     throw new NotDirectoryPathException(path);
                 }
                 System.out.println("Directory: " + path);
